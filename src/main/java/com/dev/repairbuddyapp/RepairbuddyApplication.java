@@ -28,9 +28,9 @@ public final class RepairbuddyApplication extends org.appcelerator.titanium.TiAp
         try {
             // The barcode bootstrap is loaded by name; if it cannot be found or loaded, startup
             // fails instead of running without the module.
-            Class txosModuleClass;
-            txosModuleClass = Class.forName("ti.barcode.BarcodeBootstrap");
-            v8runtime.addExternalModule("ti.barcode", txosModuleClass);
+            Class moduleClass;
+            moduleClass = Class.forName("ti.barcode.BarcodeBootstrap");
+            v8runtime.addExternalModule("ti.barcode", moduleClass);
         }
         catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
